@@ -80,6 +80,9 @@ public class MainActivity extends FlutterActivity {
                 } else if (methodCall.method.equals("uploadMsgCertifyId")) {
                     //开始调用启动活体人脸识别
                     invokeFlutterMethod_toAllFlutter();//给Flutter传一个参数值
+                    result.success(null);
+                } else {
+                    result.notImplemented();
                 }
             }
         });
@@ -97,7 +100,10 @@ public class MainActivity extends FlutterActivity {
                 @Override
                 public void success(@Nullable Object o) {
                     // The Flutter reply must be text of the form certifyId#####urlPath; only the
-                    // first two parts are read.
+                    // first two parts are read, and any other reply starts nothing.
+                    if (o == null || o.toString().split("#####").length < 2) {
+                        return;
+                    }
                     certifyId = o.toString().split("#####")[0];
                     urlPath = o.toString().split("#####")[1];
 

@@ -33,10 +33,12 @@ public class MainActivityTest {
     private final ServiceFactory sdk = ServiceFactory.build();
 
     @Test
-    public void getBizCodeRepliesWithTheSdksBizCode() {
+    public void getBizCodeRepliesWithTheSdksBizCodeAndOtherMethodsAreNotImplemented() {
         Reply reply = new Reply();
         aliPay.invokeMethod("getBizCode", null, reply);
         assertEquals("success: " + ServiceFactory.BIZ_CODE, reply.got);
+        aliPay.invokeMethod("unknownMethod", null, reply);
+        assertEquals("notImplemented", reply.got);
     }
 
     @Test
@@ -47,8 +49,10 @@ public class MainActivityTest {
             asked.append(call.method);
             result.success("certify-7#####watermark/7.png#####extra");
         });
-        aliPay.invokeMethod("uploadMsgCertifyId", null, new Reply());
+        Reply reply = new Reply();
+        aliPay.invokeMethod("uploadMsgCertifyId", null, reply);
 
+        assertEquals("success: null", reply.got);
         assertEquals("fluMethod", asked.toString());
         assertSame(activity, sdk.activity);
         assertEquals(ServiceFactory.BIZ_CODE, sdk.request.get("bizCode"));
@@ -57,11 +61,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void errorOrNotImplementedFromDartStartsNothing() {
+    public void errorNotImplementedOrAReplyWithoutBothPartsStartsNothing() {
         sdk.request = null;
         aliPay.invokeMethod("uploadMsgCertifyId", null, new Reply());
         toFlutter.setMethodCallHandler((call, result) -> result.error("NO_ID", null, null));
         aliPay.invokeMethod("uploadMsgCertifyId", null, new Reply());
+        for (String reply : new String[] {null, "certify-2", "certify-2#####"}) {
+            toFlutter.setMethodCallHandler((call, result) -> result.success(reply));
+            aliPay.invokeMethod("uploadMsgCertifyId", null, new Reply());
+        }
         assertNull(sdk.request);
     }
 
