@@ -98,14 +98,14 @@ public class MainActivity extends FlutterActivity {
             //参数3:你在Flutter端 处理完Flutter方法的回调(返回原生的一些数据回到原生),
             methodChannel_toFlutter.invokeMethod("fluMethod", "我是原生Android，我将参数传递给Flutter里面的一个方法", new MethodChannel.Result() {
                 @Override
-                public void success(@Nullable Object o) {
+                public void success(@Nullable Object reply) {
                     // The Flutter reply must be text of the form certifyId#####urlPath; only the
                     // first two parts are read, and any other reply starts nothing.
-                    if (o == null || o.toString().split("#####").length < 2) {
+                    if (reply == null || reply.toString().split("#####").length < 2) {
                         return;
                     }
-                    certifyId = o.toString().split("#####")[0];
-                    urlPath = o.toString().split("#####")[1];
+                    certifyId = reply.toString().split("#####")[0];
+                    urlPath = reply.toString().split("#####")[1];
 
                     // The SDK request bundles the stored biz code with both values just parsed
                     // from the reply.
@@ -137,7 +137,7 @@ public class MainActivity extends FlutterActivity {
                 }
 
                 @Override
-                public void error(@NonNull String s, @Nullable String s1, @Nullable Object o) {
+                public void error(@NonNull String errorCode, @Nullable String errorMessage, @Nullable Object errorDetails) {
 
                 }
 
